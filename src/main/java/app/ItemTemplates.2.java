@@ -1,0 +1,20 @@
+package app;
+
+public final class ItemTemplates {
+
+    public static ItemTemplateMap templates;
+
+    static { Static.regClass(28); cinitclone(); };
+
+    public static void cinitclone() { templates = new ItemTemplateMap("item template"); };
+
+    public static void register(ItemTemplate template) { templates.put(template.id, template); };
+
+    public static ItemTemplate find(short id) { return (ItemTemplate) templates.get(id); };
+
+    /**
+     * After this, register and find throw NullPointerException until cinitclone builds a fresh
+     * map.
+     */
+    public static void clears() { templates = null; };
+}

@@ -1,0 +1,30 @@
+package dispatch;
+
+public final class PackCatalog {
+
+	public static String[] packNames;
+	public static String[] packPrices;
+
+	static {
+		Static.regClass(71);
+		cinitclone();
+	}
+
+	public static void cinitclone() {
+		String[] packOperatorRefs = new String[] { "nr_nap_25", "nr_nap_150",
+				"nr_nap_350", "nr_nap_800", "nr_nap_2500" };
+		// Names and prices are parallel arrays; index i of each describes the same pack.
+		packNames = new String[] { "Nạp 25 ngọc", "Nạp 150 ngọc",
+				"Nạp 350 ngọc", "Nạp 800 ngọc", "Nạp 2500 ngọc" };
+		packPrices = new String[] { "22.000 VND", "109.000 VND",
+				"219.000 VND", "449.000 VND", "1.099.000 VND" };
+	}
+
+	/**
+	 * Leaves both arrays null until cinitclone runs again.
+	 */
+	public static void clears() {
+		packNames = null;
+		packPrices = null;
+	}
+}

@@ -1,0 +1,67 @@
+package j;
+
+import j.main.RequestRouter;
+
+public final class Assets
+{
+
+static{
+        Static.regClass(64);
+        cinitclone();
+}
+
+    static private Assets instance;
+
+    /**
+     * Lazily creates the single instance on first call; the check is unsynchronized, so concurrent
+     * first calls can each construct one.
+     */
+    static public Assets getInstance() {
+        if (instance == null) {
+            instance = new Assets();
+        }
+        return instance;
+    }
+
+    static public void initNames()
+    {
+        String [] ff;
+
+        // the compact layout shows two entries instead of four
+        if (!RequestRouter.compact)
+            ff = new String[]{
+                    Texts.first,
+                    Texts.second,
+                    Texts.third,
+                    Texts.fourth
+            };
+        else {
+            // Compact layout picks the first label by RequestRouter.showFirst and the second by
+            // whether Counters.total is zero.
+            ff = new String[]{
+                    RequestRouter.showFirst ? Texts.first : Texts.second,
+                    Counters.total == 0 ? Texts.secondIfNone : Texts.secondIfAny
+            };
+        }
+
+        Labels.current = ff;
+    }
+
+    static public void loadAll(){
+        Resources.get()
+        .load();
+        RequestRouter.Cache.reset();
+        RequestRouter.Routes.prepare();
+        RequestRouter.Routes.register();
+    }
+
+    static public void cinitclone(){}
+
+    /**
+     * Drops the instance so the next getInstance call builds a fresh one.
+     */
+    static public void clears(){
+        instance = null;
+    }
+
+}
