@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Labels {
+
+    public static final String SUBMIT = "OK";
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Npc {
+
+    public int x, y, mapId, id;
+}

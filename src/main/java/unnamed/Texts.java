@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Texts {
+
+    public static String firstEntry = "New game";
+    public static String secondEntry = "Continue";
+    public static String thirdEntry = "Options";
+    public static String fourthEntry = "Help";
+    public static String entryWhenZero = "No messages";
+    public static String entryOtherwise = "Messages";
+}
