@@ -9,7 +9,7 @@ public final class StringLoader {
 
     // Reads the text resource of that name, one entry a line; null when it cannot be read.
     public static String[] load(String name) {
-        InputStream in = "".getClass().getResourceAsStream("/" + name);
+        InputStream in = StringLoader.class.getResourceAsStream("/" + name);
         if (in == null) {
             return null;
         }

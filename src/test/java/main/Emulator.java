@@ -3,9 +3,13 @@ package main;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Vector;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 
@@ -54,6 +58,22 @@ public final class Emulator {
         Field field = Displayable.class.getDeclaredField("fullScreenMode");
         field.setAccessible(true);
         return field.getBoolean(screen);
+    }
+
+    // Chooses the command with that label on the current screen, as its soft key would.
+    public static void choose(String label) throws Exception {
+        Displayable screen = current();
+        Method commands = Displayable.class.getDeclaredMethod("getCommands");
+        Method listener = Displayable.class.getDeclaredMethod("getCommandListener");
+        commands.setAccessible(true);
+        listener.setAccessible(true);
+        for (Object command : (Vector) commands.invoke(screen)) {
+            if (((Command) command).getLabel().equals(label)) {
+                ((CommandListener) listener.invoke(screen)).commandAction((Command) command, screen);
+                return;
+            }
+        }
+        throw new AssertionError("no command " + label);
     }
 
     // Waits up to five seconds for the server stand-in to print the line; true when it did.
