@@ -26,7 +26,7 @@ public final class ResourceImage {
 
 	  public static Image loadImage(String name) {
 	    Image img = null;
-	    String modName = "/x" + resourcePrefix.index + name;
+	    String modName = "/x" + ResourcePaths.imagePrefix + name;
 	    try {
 	      DataInputStream is = new DataInputStream("".getClass().getResourceAsStream(modName));
 	      byte[] imageData = new byte[is.available()];
