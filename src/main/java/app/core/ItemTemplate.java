@@ -1,0 +1,6 @@
+package app.core;
+
+public final class ItemTemplate {
+
+	public short id;
+}

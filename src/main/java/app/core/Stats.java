@@ -1,0 +1,10 @@
+package app.core;
+
+public final class Stats {
+
+    public static int count;
+
+    public void reset() {
+        count = 0;
+    }
+}

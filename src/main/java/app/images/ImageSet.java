@@ -1,0 +1,11 @@
+package app.images;
+
+import java.util.Hashtable;
+
+public final class ImageSet extends Hashtable {
+  public final String label;
+
+  public ImageSet(String label) {
+    this.label=label;
+  }
+}

@@ -1,0 +1,6 @@
+package app.images;
+
+public final class Stats {
+	
+	public static int count;
+}
