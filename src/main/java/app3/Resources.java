@@ -11,6 +11,21 @@ public class Resources
 	public short limit;
 	public int total;
 
+	private static Resources instance;
+
+	// This package's connection to the game server.
+	public Session session;
+
+	public static Resources getInstance()
+	{
+		if (instance == null)
+		{
+			instance = new Resources();
+			instance.session = new Session();
+		}
+		return instance;
+	}
+
 	public static String decode(final String data)
 	{
 		final Base64.Decoder decoder = Base64.getDecoder();

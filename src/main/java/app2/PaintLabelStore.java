@@ -1,0 +1,6 @@
+package app2;
+
+public final class PaintLabelStore {
+
+	public static String[] labels;
+}

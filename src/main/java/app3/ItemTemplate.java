@@ -1,0 +1,6 @@
+package app3;
+
+public final class ItemTemplate
+{
+	public short key;
+}

@@ -1,0 +1,6 @@
+package app3;
+
+public final class Labels
+{
+	public static final String OK = "OK";
+}

@@ -1,0 +1,8 @@
+package app3;
+
+import java.util.Vector;
+
+public final class Lobby
+{
+  public static Vector players = new Vector();
+}

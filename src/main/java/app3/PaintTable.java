@@ -1,0 +1,7 @@
+package app3;
+
+public final class PaintTable {
+
+public static String[] values;
+
+}

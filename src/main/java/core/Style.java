@@ -1,0 +1,6 @@
+package core;
+
+public final class Style {
+
+    public static String[] paint;
+}

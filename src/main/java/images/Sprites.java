@@ -1,0 +1,6 @@
+package images;
+
+public final class Sprites {
+
+    public static String[] paint;
+}
