@@ -1,0 +1,7 @@
+package c;
+
+public final class Unit {
+
+    public int x, y, owner;
+    public String name;
+}

@@ -1,0 +1,7 @@
+package c.main;
+
+public final class ResourceStrings {
+
+    // The frame count.
+    public static int packsEnabled;
+}

@@ -1,0 +1,6 @@
+package d;
+
+public final class PaintCache
+{
+    public static String[] entries;
+}

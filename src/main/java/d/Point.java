@@ -1,0 +1,6 @@
+package d;
+
+public final class Point {
+
+	public int x, y, mapId, payload;
+}

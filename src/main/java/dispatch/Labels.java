@@ -1,0 +1,6 @@
+package dispatch;
+
+public final class Labels
+{
+   public static final String OK = "OK";
+}

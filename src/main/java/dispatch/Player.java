@@ -1,0 +1,7 @@
+package dispatch;
+
+public final class Player {
+
+	public int posX, posY, id;
+	public String name;
+}

@@ -1,0 +1,5 @@
+package dispatch;
+
+public final class SharedState {
+	public static String[] paintData;
+}

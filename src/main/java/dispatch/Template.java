@@ -1,0 +1,6 @@
+package dispatch;
+
+public final class Template
+{
+   public short id;
+}

@@ -1,0 +1,6 @@
+package game;
+
+public final class Marker {
+
+    public int x, y, state, target;
+}
