@@ -53,6 +53,11 @@ public final class Texts {
         return instance;
     }
 
+    // Starts over: the strings published before are dropped.
+    public void start() {
+        Cache.values = null;
+    }
+
     static {
         Static.regClass(64);
         cinitclone();

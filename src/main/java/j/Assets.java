@@ -12,6 +12,9 @@ static{
 
     static private Assets instance;
 
+    // The "paint" entries, one a line.
+    static public String[] paint;
+
     /**
      * Lazily creates the single instance on first call; the check is unsynchronized, so concurrent
      * first calls can each construct one.

@@ -1,0 +1,7 @@
+package e;
+
+public final class Cache {
+
+    // The published strings, four or two long.
+    public static String[] values;
+}

@@ -1,0 +1,6 @@
+package e;
+
+public final class Flags {
+
+    public static int mode;
+}

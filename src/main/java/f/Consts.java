@@ -1,0 +1,7 @@
+package f;
+
+public final class Consts {
+
+    // The images live under "/x" + this folder.
+    public static final String PREFIX = "/img/";
+}

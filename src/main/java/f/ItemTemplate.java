@@ -1,0 +1,6 @@
+package f;
+
+public final class ItemTemplate {
+
+    public short id;
+}

@@ -1,0 +1,6 @@
+package f;
+
+public final class Labels {
+
+    public static final String backLabel = "Back";
+}

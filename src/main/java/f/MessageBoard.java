@@ -1,0 +1,7 @@
+package f;
+
+public final class MessageBoard {
+
+    // The lines shown, four or two long.
+    public static String[] lines;
+}

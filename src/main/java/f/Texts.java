@@ -1,0 +1,11 @@
+package f;
+
+public final class Texts {
+
+    public static String first = "New game";
+    public static String second = "Continue";
+    public static String third = "Options";
+    public static String fourth = "Help";
+    public static String emptyState = "No messages";
+    public static String filledState = "Messages";
+}

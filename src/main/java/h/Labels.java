@@ -1,0 +1,6 @@
+package h;
+
+public final class Labels {
+
+    public static final String CONFIRM = "Confirm";
+}

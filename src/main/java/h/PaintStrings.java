@@ -1,0 +1,6 @@
+package h;
+
+public final class PaintStrings {
+
+    public static String[] values;
+}

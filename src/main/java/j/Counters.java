@@ -1,0 +1,6 @@
+package j;
+
+public final class Counters {
+
+    public static int total;
+}

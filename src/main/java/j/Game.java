@@ -1,0 +1,8 @@
+package j;
+
+import java.util.Vector;
+
+public final class Game {
+
+    public static Vector targets = new Vector();
+}
