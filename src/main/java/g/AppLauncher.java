@@ -20,7 +20,7 @@ public final class AppLauncher extends BaseLauncher {
         int width = GameConfig.screenWidth;
         int defaultWidth = Display.defaultWidth;
         int height = GameConfig.screenHeight;
-        throw null;
+        panel.layOut(layout, width, defaultWidth, height);
     }
 
     @Override

@@ -60,6 +60,11 @@ public final class ConfigHolder
 		GameConfig.panel.fillTexts();
  	}
 
+	// Runs the holder's setup again, as its class load does.
+	public void reload() {
+		cinitclone();
+	}
+
 	public static void cinitclone() {}
 
 	public static void clears() {

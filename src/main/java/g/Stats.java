@@ -1,0 +1,5 @@
+package g;
+
+public final class Stats {
+	public static int count;
+}
