@@ -46,13 +46,16 @@ public final class Session {
         }
     }
 
+    public void write(BufferStream message) throws IOException {
+        write(message.command, message.bytes.toByteArray());
+    }
+
     // Writes the command byte, the payload length as a short, then the payload.
-    public synchronized void write(BufferStream message) throws IOException {
+    public synchronized void write(byte command, byte[] payload) throws IOException {
         if (out == null) {
             throw new IOException("not connected");
         }
-        byte[] payload = message.bytes.toByteArray();
-        out.writeByte(message.command);
+        out.writeByte(command);
         out.writeShort(payload.length);
         out.write(payload);
         out.flush();

@@ -1,38 +1,12 @@
 package app.dispatch3;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.util.Vector;
+import unnamed.StringLoader;
 
 public final class NameLookup
 {
-    // Reads the text resource of that name, one entry a line; null when it cannot be read.
-    public static String[] lookup(String name) {
-        InputStream in = NameLookup.class.getResourceAsStream("/" + name);
-        if (in == null) {
-            return null;
-        }
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try {
-            for (int b; (b = in.read()) != -1; ) {
-                bytes.write(b);
-            }
-            in.close();
-            String text = new String(bytes.toByteArray(), "UTF-8");
-            Vector lines = new Vector();
-            int start = 0;
-            for (int end; (end = text.indexOf('\n', start)) != -1; start = end + 1) {
-                lines.addElement(text.substring(start, end));
-            }
-            if (start < text.length()) {
-                lines.addElement(text.substring(start));
-            }
-            String[] result = new String[lines.size()];
-            lines.copyInto(result);
-            return result;
-        } catch (IOException e) {
-            return null;
-        }
+    // Reads the text resource of that name, one entry a line, as the program's loader does.
+    public static String[] lookup(String name)
+    {
+        return StringLoader.load(name);
     }
 }

@@ -1,59 +1,31 @@
 package app.images;
 
-import java.io.DataOutputStream;
 import java.io.IOException;
 
-import javax.microedition.io.Connector;
-import javax.microedition.io.StreamConnection;
-
 /**
- * This package's connection to the game server, at the system properties server.host and
- * server.port.
+ * This package's connection to the game server, kept by a session of the program's own kind
+ * (unnamed.Session, at the system properties server.host and server.port); reset() connects
+ * it.
  */
 public final class Session {
   private static Session instance;
 
-  private StreamConnection socket;
-  private DataOutputStream out;
+  private final unnamed.Session session = new unnamed.Session();
 
   public static Session getInstance() {
-    if(instance == null) {
-      instance=new Session();
+    if (instance == null) {
+      instance = new Session();
     }
-    return(instance);
+    return instance;
   }
 
-  // Closes the connection if one is open and connects again; on failure no connection is left.
-  public synchronized void reset() {
-    try {
-      if(socket != null) {
-        out.close();
-        socket.close();
-      }
-    } catch(IOException e) {
-    }
-    socket=null;
-    out=null;
-    String host=System.getProperty("server.host", "localhost");
-    String port=System.getProperty("server.port", "8888");
-    try {
-      socket=(StreamConnection)Connector.open("socket://" + host + ":" + port);
-      out=socket.openDataOutputStream();
-    } catch(IOException e) {
-      socket=null;
-      System.out.println("no game server at " + host + ":" + port + ": " + e);
-    }
+  // Closes the connection if one is open and connects again.
+  public void reset() {
+    session.restart();
   }
 
   // Writes the command byte, the payload length as a short, then the payload.
-  public synchronized void sendMessage(Message message) throws IOException {
-    if(out == null) {
-      throw new IOException("not connected");
-    }
-    byte[] payload=message.bytes.toByteArray();
-    out.writeByte(message.command);
-    out.writeShort(payload.length);
-    out.write(payload);
-    out.flush();
+  public void sendMessage(Message message) throws IOException {
+    session.write(message.command, message.bytes.toByteArray());
   }
 }
