@@ -9,7 +9,7 @@ public final class ImageBuffer {
     public static ImageBuffer getInstance() {
         if (instance == null) {
             instance = new ImageBuffer();
-            instance.writer = Session.getInstance();
+            instance.writer = new Session();
         }
         return instance;
     }

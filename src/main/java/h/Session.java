@@ -8,18 +8,9 @@ import java.io.IOException;
  * it is made.
  */
 public final class Session {
-    private static Session instance;
-
     private final unnamed.Session session = new unnamed.Session();
 
-    public static Session getInstance() {
-        if (instance == null) {
-            instance = new Session();
-        }
-        return instance;
-    }
-
-    private Session() {
+    Session() {
         session.restart();
     }
 
