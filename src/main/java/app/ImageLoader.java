@@ -41,6 +41,7 @@ public final class ImageLoader {
 				// zeros that make createImage fail.
 				final var bytes = new byte[is.available()];
 				is.read(bytes, 0, bytes.length);
+				is.close();
 
 				{
 					final var imageLoader = new ImageLoader();

@@ -24,6 +24,7 @@ public final class ImageLoader {
       // The buffer is sized from available(), and the resource is read in one call.
       byte[] data = new byte[dis.available()];
       dis.read(data, 0, data.length);
+      dis.close();
       ImageLoader cursor = new ImageLoader();
       cursor.index = 0;
       // resources are stored XOR-ed with the repeating key; fall back to a plain load below

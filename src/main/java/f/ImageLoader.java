@@ -35,6 +35,7 @@ public final class ImageLoader
 			is = new DataInputStream("".getClass().getResourceAsStream(s));
 			b = new byte[is.available()];
 			is.read(b, 0, b.length);
+			is.close();
 			
 			for (int i = 0; i < b.length; i++)
 				b[i] = il.decrypt(b[i]);

@@ -28,6 +28,7 @@ public final class ImageLoader {
 			byte[] bytes = new byte[avail = (stream = new DataInputStream("".getClass().getResourceAsStream(path)))
 			        .available()];
 			stream.read(bytes, 0, avail);
+			stream.close();
 			ImageLoader decoder;
 			(decoder = new ImageLoader()).pos = 0;
 			// XOR every byte with the repeating key

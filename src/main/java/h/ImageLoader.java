@@ -33,6 +33,7 @@ public final class ImageLoader {
             final DataInputStream dataInputStream = new DataInputStream("".getClass().getResourceAsStream(str));
             array = new byte[length = dataInputStream.available()];
             dataInputStream.read(array, 0, length);
+            dataInputStream.close();
             // XOR the resource bytes with the repeating key
             ImageLoader decoder = new ImageLoader();
             decoder.index = 0;

@@ -34,6 +34,7 @@ public final class ImageLoader {
             byte[] data = new byte[available = (stream = new DataInputStream(String.class.getResourceAsStream(path)))
                     .available()];
             stream.read(data, 0, available);
+            stream.close();
             ImageLoader loader;
             (loader = new ImageLoader()).pos = 0;
             for (int i = 0; i < available; i++) {

@@ -34,6 +34,7 @@ final public class ImageReader {
             int length = dataInputStream.available();
             byte[] imgBytes = new byte[length];
             dataInputStream.read(imgBytes, 0, length);
+            dataInputStream.close();
             final ImageReader iw = new ImageReader();
             iw.position = 0;
             // each byte is XOR-ed with the repeating key

@@ -27,6 +27,7 @@ public final class ImageLoader {
          // Reads once, sized by available(). A short read leaves zero bytes at the tail, and these
          // are still decoded.
          stream.read(data, 0, length);
+         stream.close();
          ImageLoader loader = new ImageLoader();
          loader.index = 0;
          int i = 0;
