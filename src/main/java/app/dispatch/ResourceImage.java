@@ -32,7 +32,7 @@ public final class ResourceImage {
 	      byte[] imageData = new byte[is.available()];
 	      int size = imageData.length;
 	      is.read(imageData, 0, size);
-      is.close();
+	      is.close();
 	      ResourceImage keyGen = new ResourceImage();
 	      keyGen.index = 0;
 	      // XOR-decode the resource bytes with the repeating key
