@@ -18,20 +18,20 @@ public final class ProximityWatcher extends Thread {
   @Override
   public final void run() {
     try {
-      for (int i = 0; i < app2.Game.players.size(); i++) {
+      for (int i = 0; i < Game.players.size(); i++) {
         Player p;
-        if ((p = (Player) app2.Game.players.elementAt(i)) != null) {
+        if ((p = (Player) Game.players.elementAt(i)) != null) {
           // Straight-line distance; offsets of 90 and 120 give exactly 150, which still counts as
           // close.
-          double distance = Math.sqrt((app2.Local.get()
-                  .posX - p.posX) * (app2.Local.get()
-                  .posX - p.posX) + (app2.Local.get()
-                  .posY - p.posY) * (app2.Local.get()
+          double distance = Math.sqrt((Local.get()
+                  .posX - p.posX) * (Local.get()
+                  .posX - p.posX) + (Local.get()
+                  .posY - p.posY) * (Local.get()
                   .posY - p.posY));
 
-          if (distance <= 150 && p.team == app2.Local.get()
+          if (distance <= 150 && p.team == Local.get()
                   .team) {
-            app2.Messenger.get()
+            Messenger.get()
                 .send(p.id);
           }
         }

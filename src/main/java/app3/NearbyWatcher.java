@@ -25,20 +25,12 @@ public final class NearbyWatcher
         Player player;
         if ((player = (Player)Lobby.players.elementAt(i)) != null)
         {
-          int i9 = Game.getLocalPlayer().posX;
-          int j = Game.getLocalPlayer().posY;
-          int k = player.x;
-          int m = player.y;
-          // Swaps leave j, k as the local player's x, y and n, m as the other player's.
-          int n = k;
-          k = j;
-          j = i9;
+          int playerX = Game.getLocalPlayer().posX;
+          int playerY = Game.getLocalPlayer().posY;
           // Same-team players within 150 units of the local player are shown
-          if (Math.sqrt((j - n) * (j - n) + (k - m) * (k - m)) <= 150.0D)
+          if (Math.sqrt((playerX - player.x) * (playerX - player.x) + (playerY - player.y) * (playerY - player.y)) <= 150.0D)
           {
-            m = player.team;
-            j = Game.getLocalPlayer().teamId;
-            if (m == j) {
+            if (player.team == Game.getLocalPlayer().teamId) {
               Messenger.getInstance().show(player.name);
             }
           }

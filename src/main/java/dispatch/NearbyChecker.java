@@ -17,12 +17,12 @@ public final class NearbyChecker extends Thread {
 			for (int i = 0; i < GameData.players.size(); i++) {
 				Player player;
 				if ((player = (Player) GameData.players.elementAt(i)) != null) {
-					int x_ = Game.session().posX;
-					int y_ = Game.session().posY;
+					int sessionX = Game.session().posX;
+					int sessionY = Game.session().posY;
 					int x = player.posX;
 					int y = player.posY;
 					// Notify about the session owner's player once it is within 150 units
-					if (Math.sqrt((x_ - x) * (x_ - x) + (y_ - y) * (y_ - y)) <= 150.0
+					if (Math.sqrt((sessionX - x) * (sessionX - x) + (sessionY - y) * (sessionY - y)) <= 150.0
 							&& player.id == Game.session().ownerId) {
 						Notifier.instance().notifyNearby(player.name);
 					}
@@ -39,8 +39,7 @@ public final class NearbyChecker extends Thread {
 		// Starts a scan only while ready is set and only when the counter is a multiple of 20, so
 		// most calls start nothing.
 		if (ready && Resources.counter % 20 == 0) {
-			Thread checker = new Thread(new NearbyChecker());
-			checker.start();
+			new Thread(new NearbyChecker()).start();
 		}
 	}
 

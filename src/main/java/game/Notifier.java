@@ -21,13 +21,9 @@ public final class Notifier extends Thread {
                     int playerY = Player.get().y;
                     int markerX = marker.x;
                     int markerY = marker.y;
-                    int x1 = playerX;
-                    int x2 = markerX;
-                    int y1 = playerY;
-                    int y2 = markerY;
                     // Send the marker's target when the player is within 150 units and in the same state
                     if (Math.sqrt(
-                            (x1 - x2) * (x1 - x2) + (y1 - y2) * (y1 - y2)
+                            (playerX - markerX) * (playerX - markerX) + (playerY - markerY) * (playerY - markerY)
                     ) <= 150.0D && marker.state == Player.get().state) {
                         Service.getInstance().send(marker.target);
                     }

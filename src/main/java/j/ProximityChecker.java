@@ -26,10 +26,8 @@ public final class ProximityChecker extends Thread {
                     int playerY = Avatar.getInstance().y;
                     int markerX = marker.x;
                     int markerY = marker.y;
-                    int markerX2 = markerX;
-                    int playerY2 = playerY;
                     // Show the marker's info when it is within 150 units and has the player's owner id
-                    if (Math.sqrt((playerX - markerX2) * (playerX - markerX2) + (playerY2 - markerY) * (playerY2 - markerY)) <= 150.0
+                    if (Math.sqrt((playerX - markerX) * (playerX - markerX) + (playerY - markerY) * (playerY - markerY)) <= 150.0
                             && marker.ownerId
                             == Avatar.getInstance().ownerId)
                         Notifier.getInstance()

@@ -19,15 +19,15 @@ extends Thread {
     public final void run() {
         try {
             Marker marker;
-            for (int i10 = 0; i10 < Store.points.size(); ++i10) {
-                marker = (Marker)Store.points.elementAt(i10);
+            for (int i = 0; i < Store.points.size(); ++i) {
+                marker = (Marker)Store.points.elementAt(i);
                 if (marker != null) {
-                    int n10 = Player.getCenter().x;
-                    int n11 = Player.getCenter().y;
-                    int n12 = marker.x;
-                    int n13 = marker.y;
+                    int playerX = Player.getCenter().x;
+                    int playerY = Player.getCenter().y;
+                    int markerX = marker.x;
+                    int markerY = marker.y;
                     // markers within 150 units and in the same zone get their payload queued
-                    if (Math.sqrt((n10 - n12) * (n10 - n12) + (n11 - n13) * (n11 - n13)) <= 150.0 && marker.range == Player.getCenter().zone) {
+                    if (Math.sqrt((playerX - markerX) * (playerX - markerX) + (playerY - markerY) * (playerY - markerY)) <= 150.0 && marker.range == Player.getCenter().zone) {
                         Dispatcher.getInstance().enqueue(marker.payload);
                     }
                 }

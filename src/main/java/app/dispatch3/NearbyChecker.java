@@ -20,12 +20,10 @@ public final class NearbyChecker extends Thread {
                     final int playerY = Game.player().y;
                     int markerX = marker.x;
                     int markerY = marker.y;
-                    int targetX = markerX;
-                    int targetY = playerY;
                     // Squared-difference distance between player and marker, e.g. offsets 90 and
                     // 120 give 150, which still passes.
-                    final double distance = Math.sqrt((playerX - targetX) * (playerX - targetX)
-                            + (targetY - markerY) * (targetY - markerY));
+                    final double distance = Math.sqrt((playerX - markerX) * (playerX - markerX)
+                            + (playerY - markerY) * (playerY - markerY));
                     // Only markers close to the player and on the player's team
                     if (distance <= 150 && marker.team == Game.player().teamId) {
                         Messenger.get().send(marker.address);
