@@ -14,13 +14,12 @@ public final class ImageEntry {
       Session session = Session.current();
       // Only the low 8 bits of type are sent, so values outside -128..127 wrap.
       byte type = (byte)entry.type;
-      Session target = session;
       ByteWriter writer = null;
 
       try {
          writer = new ByteWriter((byte)-62);
          writer.out.writeByte(type);
-         target.connection.send(writer);
+         session.connection.send(writer);
       } catch (Exception e) {
          e.printStackTrace();
       } finally {

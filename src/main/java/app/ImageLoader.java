@@ -28,7 +28,7 @@ public final class ImageLoader {
 	 */
 	public static Image loadImage(String name) {
 
-		var image = (Image) null;
+		Image image = null;
 
 		final var path = "/x" + Resources.folder + name;
 

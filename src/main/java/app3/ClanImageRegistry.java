@@ -48,7 +48,7 @@ public final class ClanImageRegistry {
   public static ClanImageRegistry findByTag(byte tag) {
     for (int i = 0; i < items.size(); i++) {
       ClanImageRegistry item = (ClanImageRegistry)items.elementAt(i);
-      if (item.tag == (tag))
+      if (item.tag == tag)
         return item;
     }
     return null;
@@ -56,7 +56,7 @@ public final class ClanImageRegistry {
   
   public static boolean containsTag(int tag) {
     for (int i = 0; i < items.size(); i++) {
-      if ((((ClanImageRegistry)items.elementAt(i)).tag == (tag))) {
+      if (((ClanImageRegistry)items.elementAt(i)).tag == tag) {
         return true;
       }
     }

@@ -12,7 +12,7 @@ public final class ImageLoader {
   private static byte[] key;
   private int index = 0;
   public static void cinitclone() {
-    key = (new byte[]{0, 0, 0, 0, 0, 0, 0});
+    key = new byte[]{0, 0, 0, 0, 0, 0, 0};
   }
 
   public static Image load(String s) {
@@ -42,7 +42,7 @@ public final class ImageLoader {
     if (img == null){
       try {
         img = Image.createImage(path);
-      } catch (IOException ioe2){
+      } catch (IOException e){
         // Gives null when neither load succeeds.
         return null;
       }

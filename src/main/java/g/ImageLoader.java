@@ -15,7 +15,7 @@ public final class ImageLoader {
 	}
 
 	public static void cinitclone() {
-		// XOR key for resource decoding; replace with the real key bytes
+		// XOR key for resource decoding (placeholder)
 		key = new byte[]{0, 0, 0, 0, 0, 0, 0};
 	}
 
@@ -33,14 +33,12 @@ public final class ImageLoader {
 			(decoder = new ImageLoader()).pos = 0;
 			// XOR every byte with the repeating key
 			for (int i = 0; i < avail; i++) {
-				byte b1 = bytes[i];
-				ImageLoader l = decoder;
-				byte b2 = (byte) ((key[l.pos++] & 255) ^ (b1 & 255));
-				if (l.pos >= key.length) {
+				byte decoded = (byte) ((key[decoder.pos++] & 255) ^ (bytes[i] & 255));
+				if (decoder.pos >= key.length) {
 					// Wrapping pos here keeps the next key index within the key length.
-					l.pos %= key.length;
+					decoder.pos %= key.length;
 				}
-				bytes[i] = b2;
+				bytes[i] = decoded;
 			}
 			image = Image.createImage(bytes, 0, avail);
 		} catch (IOException | IllegalArgumentException | NullPointerException ignore) {

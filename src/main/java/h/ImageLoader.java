@@ -47,16 +47,16 @@ public final class ImageLoader {
                 array[i] = decoded;
             }
             image = Image.createImage(array, 0, length);
-        } catch (IOException ex2) {
-        } catch (IllegalArgumentException ex3) {
-        } catch (NullPointerException ex4) {
+        } catch (IOException e) {
+        } catch (IllegalArgumentException e) {
+        } catch (NullPointerException e) {
         }
         // Reached when decoding failed or the resource was missing. Retries the same path without
         // XOR decoding.
         if (image == null) {
             try {
                 image = Image.createImage(str);
-            } catch (IOException ex) {
+            } catch (IOException e) {
                 return null;
             }
         }

@@ -22,13 +22,13 @@ public final class ImageRegistry {
 
     // Writes the image id into the shared buffer and registers the image.
     public static void save(ImageRegistry img) {
-        ImageBuffer stream = ImageBuffer.getInstance();
+        ImageBuffer buffer = ImageBuffer.getInstance();
         // Only the low 8 bits of the id are written, so ids 256 apart produce the same key.
         byte key = (byte) img.id;
         ImageOutput o = null;
         try {
           (o = new ImageOutput((byte) -62)).data.writeByte(key);
-          stream.writer.writeTo(o);
+          buffer.writer.writeTo(o);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

@@ -35,14 +35,13 @@ public final class AssetCache {
 	public static void register(final AssetCache clanImage) {
 		Packet packet = null;
 		final Sink sink = Sink.getInstance();
-		final byte col1 = (byte) clanImage.index;
-		Sink sink2 = sink;
+		final byte index = (byte) clanImage.index;
 		{
 			try {
 				packet = new Packet((byte) -62);
 
-				packet.out.writeByte(col1);
-				sink2.writer.send(packet);
+				packet.out.writeByte(index);
+				sink.writer.send(packet);
 
 			} catch (final Exception exception) {
 
@@ -60,10 +59,10 @@ public final class AssetCache {
 	 * Compares against a byte, so an index above 127 is matched as its negative value and a stored
 	 * index outside byte range never matches.
 	 */
-	public static AssetCache findByIndex(final byte mazel) {
-		for (int ix = 0; ix < clanImages.size(); ix++) {
-			final AssetCache clanImage = (AssetCache) clanImages.elementAt(ix);
-			if (clanImage.index == mazel) {
+	public static AssetCache findByIndex(final byte index) {
+		for (int i = 0; i < clanImages.size(); i++) {
+			final AssetCache clanImage = (AssetCache) clanImages.elementAt(i);
+			if (clanImage.index == index) {
 				return clanImage;
 			}
 		}
@@ -71,10 +70,10 @@ public final class AssetCache {
 		return null;
 	}
 
-	public static boolean containsIndex(final int indexVale) {
+	public static boolean containsIndex(final int index) {
 		int i = 0;
 		for (; i < clanImages.size(); i++) {
-			if (((AssetCache) clanImages.elementAt(i)).index == indexVale) {
+			if (((AssetCache) clanImages.elementAt(i)).index == index) {
 				return true;
 			}
 		}
