@@ -23,7 +23,7 @@ public final class TextBoxCommandListener implements CommandListener {
     public final void commandAction(Command command, Displayable displayable) {
         // Only the OK command hands the entered text to the screen; any command returns to the game canvas
         if(command.getLabel().equals(Labels.OK)) screen.submitText(textBox.getString());
-        DisplayManager.show(GameMidlet.DEFAULT_ID);
+        DisplayManager.show(GameMidlet.DEFAULT_SCREEN);
         ((Canvas) RequestRouter.canvas).setFullScreenMode(true);
         screen.fullScreen = true;
     };

@@ -41,8 +41,8 @@ public final class ProximityChecker extends Thread
 
     public static void startIfDue()
     {
-        // Starts a checker only when enabled and packsEnabled is a multiple of 20, zero included.
-        if (enabled && ResourceStrings.packsEnabled % 20 == 0)
+        // Starts a checker only when enabled and frameCount is a multiple of 20, zero included.
+        if (enabled && ResourceStrings.frameCount % 20 == 0)
             new Thread(new ProximityChecker()).start();
     }
 

@@ -28,7 +28,7 @@ public final class TextBoxListener implements CommandListener {
 
         // Whichever command fired, the menu screen returns in full-screen mode and its owner is
         // reactivated.
-        ScreenManager.show(GameMidlet.menuCommand);
+        ScreenManager.show(GameMidlet.menuScreen);
         ((Canvas)Settings.canvas).setFullScreenMode(true);
         this.owner.active = true;
     }

@@ -23,7 +23,7 @@ public class AppTest {
         Emulator.start();
         OK = new Command("OK", Command.OK, 1);
         game = (Canvas) main.GameMidlet.START;
-        GameMidlet.item = GameMidlet.DEFAULT_ID = GameMidlet.gameScreen = game;
+        GameMidlet.item = GameMidlet.DEFAULT_SCREEN = GameMidlet.gameScreen = game;
         app.main.Config.canvas = app.main.RequestRouter.canvas = app.main.DisplayHolder.screen = game;
     }
 

@@ -23,9 +23,9 @@ public class ProximityCheckerTest {
         add(90, 7, "near");
         add(91, 7, "far");
         add(0, 8, "other");
-        ResourceStrings.packsEnabled = 21;
+        ResourceStrings.frameCount = 21;
         ProximityChecker.startIfDue();
-        ResourceStrings.packsEnabled = 40;
+        ResourceStrings.frameCount = 40;
         ProximityChecker.startIfDue();
         Thread.sleep(600);
         assertEquals("[near]", Messenger.getMessenger().sent.toString());

@@ -6,6 +6,6 @@ public final class GameMidlet {
 
     // The game screen, made current again whenever a text box closes.
     public static Displayable item;
-    public static Displayable DEFAULT_ID;
+    public static Displayable DEFAULT_SCREEN;
     public static Displayable gameScreen;
 }

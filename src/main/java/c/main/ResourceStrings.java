@@ -3,5 +3,5 @@ package c.main;
 public final class ResourceStrings {
 
     // The frame count.
-    public static int packsEnabled;
+    public static int frameCount;
 }
