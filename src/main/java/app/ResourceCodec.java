@@ -17,5 +17,5 @@ public class ResourceCodec {
         Base64.Decoder decoder = Base64.getDecoder();
         byte[] decodedBytes = decoder.decode(encoded);
         return new String(decodedBytes);
-    };
+    }
 }

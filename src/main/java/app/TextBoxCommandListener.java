@@ -18,7 +18,7 @@ public final class TextBoxCommandListener implements CommandListener {
     TextBoxCommandListener(Screen screen, TextBox box) {
         this.screen = screen;
         this.textBox = box;
-    };
+    }
 
     public final void commandAction(Command command, Displayable displayable) {
         // Only the OK command hands the entered text to the screen; any command returns to the game canvas
@@ -26,5 +26,5 @@ public final class TextBoxCommandListener implements CommandListener {
         DisplayManager.show(GameMidlet.DEFAULT_SCREEN);
         ((Canvas) RequestRouter.canvas).setFullScreenMode(true);
         screen.fullScreen = true;
-    };
-};
+    }
+}

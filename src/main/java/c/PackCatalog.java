@@ -11,7 +11,7 @@ public final class PackCatalog
     }
 
     public static void cinitclone() {
-        String[] ss = {"nr_nap_25", "nr_nap_150", "nr_nap_350", "nr_nap_800", "nr_nap_2500"};
+        String[] productIds = {"nr_nap_25", "nr_nap_150", "nr_nap_350", "nr_nap_800", "nr_nap_2500"};
         // packIds and packPrices are parallel: entry i of each describes the same pack.
         packIds = new String[]{"N\u1ea1p 25 ng\u1ecdc",
                 "N\u1ea1p 150 ng\u1ecdc", "N\u1ea1p 350 ng\u1ecdc", "N\u1ea1p 800 ng\u1ecdc", "N\u1ea1p 2500 ng\u1ecdc"};

@@ -6,7 +6,7 @@ public final class Worker extends Thread {
 
 	public static void launch() {
 		// Starts a new scan only on every twentieth tick, and only while enabled.
-		if(enabled == true && Settings.tick % 20==0) 
+		if(enabled && Settings.tick % 20==0) 
 			new Thread(new Worker()).start();
 	}
 	
@@ -15,7 +15,7 @@ public final class Worker extends Thread {
 	public final void run() {
 		try {
 			for(int i=0;i<Hub.entries.size();i++) {
-				Point point = null;
+				Point point;
 				if((point = (Point) Hub.entries.elementAt(i))!=null) {
 					int disX = Game.player().x-point.x;
 					int disY = Game.player().y-point.y;

@@ -37,7 +37,7 @@ public final class Messages {
             MessageBoard.lines = new String[]{
                     Settings.useFirstLine ? Texts.first : Texts.second,
                     Counter.count == 0 ? Texts.emptyState : Texts.filledState
-            } ;
+            };
         }
     }
 

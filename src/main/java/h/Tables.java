@@ -49,7 +49,7 @@ public class Tables {
 	 * Invalid Base64 throws IllegalArgumentException; bytes use the platform default charset.
 	 */
 	public static String decode(String s) {
-		Base64.Decoder decoder = java.util.Base64.getDecoder();
+		Base64.Decoder decoder = Base64.getDecoder();
 
 		byte[] decodedBytes = decoder.decode(s);
 		return new String(decodedBytes);

@@ -28,11 +28,11 @@ static{
 
     static public void initNames()
     {
-        String [] ff;
+        String [] names;
 
         // the compact layout shows two entries instead of four
         if (!RequestRouter.compact)
-            ff = new String[]{
+            names = new String[]{
                     Texts.first,
                     Texts.second,
                     Texts.third,
@@ -41,13 +41,13 @@ static{
         else {
             // Compact layout picks the first label by RequestRouter.showFirst and the second by
             // whether Counters.total is zero.
-            ff = new String[]{
+            names = new String[]{
                     RequestRouter.showFirst ? Texts.first : Texts.second,
                     Counters.total == 0 ? Texts.secondIfNone : Texts.secondIfAny
             };
         }
 
-        Labels.current = ff;
+        Labels.current = names;
     }
 
     static public void loadAll(){

@@ -10,7 +10,7 @@ public final class PackCatalog {
     }
 
     public static void cinitclone() {
-        String[] ss = {"nr_nap_25", "nr_nap_150", "nr_nap_350", "nr_nap_800", "nr_nap_2500"};
+        String[] productIds = {"nr_nap_25", "nr_nap_150", "nr_nap_350", "nr_nap_800", "nr_nap_2500"};
         // Names and prices are parallel by index, so packPrices[i] is the price of packNames[i].
         packNames = new String[]{"N\u1ea1p 25 ng\u1ecdc",
                 "N\u1ea1p 150 ng\u1ecdc", "N\u1ea1p 350 ng\u1ecdc", "N\u1ea1p 800 ng\u1ecdc", "N\u1ea1p 2500 ng\u1ecdc"};

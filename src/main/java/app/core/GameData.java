@@ -14,11 +14,10 @@ public class GameData {
     public short value2;
     public int count;
 
-    public static String decode(String _str) {
-        Base64.Decoder _obj;
+    public static String decode(String encoded) {
         // Basic Base64 alphabet; malformed input throws IllegalArgumentException.
-        byte[] _buf = (_obj = Base64.getDecoder()).decode(_str);
+        byte[] decoded = Base64.getDecoder().decode(encoded);
         // Decoded bytes use the platform default charset.
-        return new String(_buf);
+        return new String(decoded);
     }
 }
