@@ -48,7 +48,7 @@ public final class ProximityWatcher extends Thread {
   public static void launch() {
     // A new scan starts only on ticks divisible by 20.
     if (enabled && Settings.tick % 20 == 0) {
-      (new Thread(new ProximityWatcher()))
+      new Thread(new ProximityWatcher())
           .start();
     }
   }

@@ -32,7 +32,6 @@ public final class Worker extends Thread {
 		} catch(Exception e) {}
 	}
 	
-	/* Statics */
 	 private static boolean enabled;
 
     static {

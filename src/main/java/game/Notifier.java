@@ -42,7 +42,7 @@ public final class Notifier extends Thread {
         // Nothing stops a new pass from starting while an earlier one is still sleeping through a
         // long list.
         if (enabled && Config.tick % 20 == 0) {
-            (new Thread(new Notifier())).start();
+            new Thread(new Notifier()).start();
         }
     }
 
