@@ -32,8 +32,8 @@ public class Resources
 
 		// Invalid Base64 throws IllegalArgumentException, and the bytes become text in the
 		// platform default charset.
-		final byte[] key = decoder.decode(data);
+		final byte[] bytes = decoder.decode(data);
 
-		return new String(key);
+		return new String(bytes);
 	}
 }

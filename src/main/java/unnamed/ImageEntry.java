@@ -27,15 +27,15 @@ public final class ImageEntry {
         // becomes 44.
         byte key = (byte) image.imageId;
 
-        BufferStream cs = null;
+        BufferStream message = null;
         try {
-            cs = new BufferStream((byte) -62);
-            cs.output.writeByte(key);
-            to.connection.write(cs);
+            message = new BufferStream((byte) -62);
+            message.output.writeByte(key);
+            to.connection.write(message);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            cs.close();
+            message.close();
         }
 
         // The entry is added even when the write threw, since the exception is only printed.

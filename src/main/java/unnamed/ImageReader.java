@@ -35,15 +35,15 @@ final public class ImageReader {
             byte[] imgBytes = new byte[length];
             dataInputStream.read(imgBytes, 0, length);
             dataInputStream.close();
-            final ImageReader iw = new ImageReader();
-            iw.position = 0;
+            final ImageReader reader = new ImageReader();
+            reader.position = 0;
             // each byte is XOR-ed with the repeating key
             for (int j = 0; j < length; j++) {
                 // The key index wraps back to zero once it reaches the key length, so bytes are
                 // XOR-ed with the key in a repeating cycle.
-                imgBytes[j] = (byte) (imgBytes[j] ^ key[ iw.position++ ]);
-                if (iw.position >= key.length) {
-                    iw.position %= key.length;
+                imgBytes[j] = (byte) (imgBytes[j] ^ key[ reader.position++ ]);
+                if (reader.position >= key.length) {
+                    reader.position %= key.length;
                 }
             }
             result = Image.createImage(imgBytes, 0, length);

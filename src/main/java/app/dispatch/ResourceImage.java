@@ -33,16 +33,16 @@ public final class ResourceImage {
 	      int size = imageData.length;
 	      is.read(imageData, 0, size);
 	      is.close();
-	      ResourceImage keyGen = new ResourceImage();
-	      keyGen.index = 0;
+	      ResourceImage decoder = new ResourceImage();
+	      decoder.index = 0;
 	      // XOR-decode the resource bytes with the repeating key
 	      for (int i = 0; i < size; i++)
 	      {
 	        // The key index wraps back to zero at the key length, so the key repeats across the
 	        // whole resource.
-	        int v = 0xFF & key[(keyGen.index++)];
-	        if (keyGen.index >= key.length)
-	          keyGen.index %= key.length;
+	        int v = 0xFF & key[decoder.index++];
+	        if (decoder.index >= key.length)
+	          decoder.index %= key.length;
 	        imageData[i] = ((byte)(v ^ (imageData[i] & 0xFF)));
 	      }
 
